@@ -26,8 +26,8 @@ public class SmsReceiver extends BroadcastReceiver {
             switch (status.getStatusCode()) {
                 case CommonStatusCodes.SUCCESS:
                     // On SUCCESS the extras carry a consent intent rather than the message text.
-                    Intent messageIntent = (Intent) extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
-                    smsBroadcastReceiverListener.onSuccess(messageIntent);
+                    Intent consentIntent = extras.getParcelable(SmsRetriever.EXTRA_CONSENT_INTENT);
+                    smsBroadcastReceiverListener.onSuccess(consentIntent);
                     break;
                 case CommonStatusCodes.TIMEOUT:
                     smsBroadcastReceiverListener.onFailure();
